@@ -27,6 +27,7 @@ public class SayUIPanelPrivacyReactorModel extends SayUIReactorModel implements 
 
     public SayUIPanelPrivacyReactorModel(Form form, ReactorSection section){
         this.form = form;
+        this.contentObject = form;
         this.re4ctorSection = section;
     }
 
