@@ -35,7 +35,7 @@ public class LightSpeedApplication extends Re4ctorApplication {
 		lumiCompassConfig.cleanResourceCacheOnAppUpdate = true;
 
 		// Secure endpoints from API level 11 on, plain ones on older devices
-		if (android.os.Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			// The domain is set the same way in both branches; only the URL schemes and the
 			// gateway port depend on API level.
 			lumiCompassConfig.setDomain(DOMAIN);
