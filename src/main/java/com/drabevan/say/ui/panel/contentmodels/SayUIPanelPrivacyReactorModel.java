@@ -47,7 +47,7 @@ public class SayUIPanelPrivacyReactorModel extends SayUIReactorModel implements 
                 title = re4ctorSection.getCompiledText(displayableObject.objectTitle).toString();
             } else {
                 //try top-title
-                title = re4ctorSection.getCompiledText(((DisplayableObject)form).getProperty("top-title")).toString();
+                title = re4ctorSection.getCompiledText(displayableObject.getProperty("top-title")).toString();
             }
         }
         return title;

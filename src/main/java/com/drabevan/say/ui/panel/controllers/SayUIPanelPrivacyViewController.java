@@ -48,7 +48,6 @@ public class SayUIPanelPrivacyViewController extends SayUIViewController {
 
     @Override
     public SayUIInterface getModel() {
-        // This cast always succeeds, because SayUIPanelPrivacyInterface extends SayUIInterface.
-        return (SayUIInterface) privacyModel;
+        return privacyModel;
     }
 }
